@@ -1,0 +1,14 @@
+package ru.priritra.clothing.size;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ActivityMen extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.men);
+	}
+
+}
