@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -22,8 +23,8 @@ public class MainActivityTest {
 	private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	private static String screen(Activity activity) {
-		View content = activity.findViewById(android.R.id.content);
-		return ((TextView) ((android.view.ViewGroup) content).getChildAt(0)).getText().toString();
+		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		return ((TextView) content.getChildAt(0)).getText().toString();
 	}
 
 	private String tap(int button, Class<? extends Activity> expected) {
