@@ -19,11 +19,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// The single field is reassigned for each button, so afterwards it refers only to the
 		// children button; each listener is registered before the next lookup overwrites it.
-		button = (ImageButton) findViewById(R.id.btnmen);
+		button = findViewById(R.id.btnmen);
 		button.setOnClickListener(this);
-		button = (ImageButton) findViewById(R.id.btnwomen);
+		button = findViewById(R.id.btnwomen);
 		button.setOnClickListener(this);
-		button = (ImageButton) findViewById(R.id.btnchildren);
+		button = findViewById(R.id.btnchildren);
 		button.setOnClickListener(this);
 
 	}
@@ -34,22 +34,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// activity starts for a known button and none otherwise.
 		switch (v.getId()) {
 		case R.id.btnmen: {
-			Intent intent = new Intent(this, ActivityMen.class);
-			startActivity(intent);
+			startActivity(new Intent(this, ActivityMen.class));
 			break;
 		}
 		}
 		switch (v.getId()) {
 		case R.id.btnwomen: {
-			Intent intent = new Intent(this, ActivityWomen.class);
-			startActivity(intent);
+			startActivity(new Intent(this, ActivityWomen.class));
 			break;
 		}
 		}
 		switch (v.getId()) {
 		case R.id.btnchildren: {
-			Intent intent = new Intent(this, ActivityChildren.class);
-			startActivity(intent);
+			startActivity(new Intent(this, ActivityChildren.class));
 			break;
 		}
 		}

@@ -23,7 +23,7 @@ public class MainActivityTest {
 	private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	private static String screen(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return ((TextView) content.getChildAt(0)).getText().toString();
 	}
 
